@@ -1,0 +1,125 @@
+package net.mcreator.entcomplement.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.entcomplement.entity.XerotGrassEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Forge strips this class from dedicated-server builds, so only client-side code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class XerotGrassRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler, not the class, must be
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(XerotGrassEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelxerotgrass(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The file must sit at assets/dangobs_mod/textures/xerotgrass.png,
+							// since the namespace is dangobs_mod.
+							return new ResourceLocation("dangobs_mod:textures/xerotgrass.png");
+						}
+					});
+		}
+	}// Create the new model
+
+	/**
+	 * The boxes and pivots match Modelxerot in XerotAquaRenderer box for box; only texture offsets
+	 * differ. A change to the shape must be made in both.
+	 */
+	public static class Modelxerotgrass extends EntityModel<Entity> {
+
+		private final ModelRenderer cabeca;
+		private final ModelRenderer corpo;
+		private final ModelRenderer bb_main;
+
+		public Modelxerotgrass() {
+			// These are set before any new ModelRenderer(this) below, so the parts are built with
+			// them in place.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			cabeca = new ModelRenderer(this);
+			// Head boxes are placed from this pivot: -0.1333 + -1.8667 = -2.0 for the left edge.
+			cabeca.func_78793_a(-0.1333F, 21.1333F, -8.7333F);
+			cabeca.func_78784_a(20, 19).func_228303_a_(-1.8667F, -2.1333F, -0.2667F, 4.0F, 5.0F, 1.0F, 0.0F, false);
+			// An extent of 0 makes this a flat plane.
+			cabeca.func_78784_a(9, 9).func_228303_a_(2.1333F, -0.1333F, -11.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(9, 6).func_228303_a_(-1.8667F, -1.1333F, -9.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 19).func_228303_a_(-1.8667F, 0.8667F, -11.2667F, 4.0F, 2.0F, 12.0F, 0.0F, false);
+			cabeca.func_78784_a(9, 5).func_228303_a_(-1.8667F, -0.1333F, -11.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(9, 4).func_228303_a_(2.1333F, -0.1333F, -3.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(9, 0).func_228303_a_(-0.8667F, -0.1333F, -11.2667F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+			cabeca.func_78784_a(9, 1).func_228303_a_(-1.8667F, -0.1333F, -3.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(20, 21).func_228303_a_(-1.8667F, -2.1333F, -11.2667F, 4.0F, 1.0F, 12.0F, 0.0F, false);
+			cabeca.func_78784_a(9, 0).func_228303_a_(-1.8667F, -0.1333F, -7.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 9).func_228303_a_(-1.8667F, -1.1333F, -5.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 6).func_228303_a_(2.1333F, -0.1333F, -7.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 5).func_228303_a_(2.1333F, -1.1333F, -5.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 4).func_228303_a_(-1.8667F, -1.1333F, -1.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cabeca.func_78784_a(0, 1).func_228303_a_(2.1333F, -1.1333F, -9.2667F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+
+			corpo = new ModelRenderer(this);
+			corpo.func_78793_a(0.0F, 24.0F, 0.0F);
+			corpo.func_78784_a(0, 0).func_228303_a_(-7.0F, -3.0F, -8.0F, 14.0F, 3.0F, 16.0F, 0.0F, false);
+			corpo.func_78784_a(0, 19).func_228303_a_(6.0F, -2.0F, 6.0F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			corpo.func_78784_a(6, 23).func_228303_a_(6.0F, -10.0F, -5.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+			corpo.func_78784_a(4, 23).func_228303_a_(6.0F, -10.0F, 5.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+			corpo.func_78784_a(2, 23).func_228303_a_(-1.0F, -10.0F, -1.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+			corpo.func_78784_a(0, 10).func_228303_a_(-9.0F, -2.0F, 6.0F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			corpo.func_78784_a(0, 23).func_228303_a_(-4.0F, -10.0F, 5.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+			corpo.func_78784_a(0, 5).func_228303_a_(6.0F, -2.0F, -10.0F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			corpo.func_78784_a(14, 7).func_228303_a_(-4.0F, -10.0F, -4.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+			corpo.func_78784_a(0, 0).func_228303_a_(-9.0F, -2.0F, -10.0F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			corpo.func_78784_a(14, 0).func_228303_a_(3.0F, -10.0F, -1.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+			corpo.func_78784_a(12, 7).func_228303_a_(1.0F, -10.0F, -5.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+			corpo.func_78784_a(12, 0).func_228303_a_(1.0F, -10.0F, 5.0F, 0.0F, 7.0F, 1.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(2.0F, -4.0F, -10.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+
+			// Only these three roots are drawn. A part not listed here never appears.
+			cabeca.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			corpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer bone, float x, float y, float z) {
+			bone.field_78795_f = x;
+			bone.field_78796_g = y;
+			bone.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Only the head turns. Degrees are divided by 180/π to give radians, so f4 = -45 gives
+			// about -0.7854.
+			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+
+}
