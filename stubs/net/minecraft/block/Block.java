@@ -1,0 +1,21 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** Stand-in for the host's Block. */
+public class Block {
+    private final Material material;
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Material material) {
+        this.material = material;
+    }
+
+    public Material getMaterial() {
+        return material;
+    }
+
+    public BlockState func_176223_P() {
+        return defaultState;
+    }
+}

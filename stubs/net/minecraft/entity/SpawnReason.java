@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for the host's SpawnReason. */
+public enum SpawnReason {
+    NATURAL, SPAWN_EGG
+}

@@ -1,0 +1,18 @@
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for the host's GoalSelector: a mob's goals with their priorities. */
+public class GoalSelector {
+    private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+    public void func_75776_a(int priority, Goal goal) {
+        goals.add(new PrioritizedGoal(priority, goal));
+    }
+
+    public List<PrioritizedGoal> getGoals() {
+        return Collections.unmodifiableList(goals);
+    }
+}

@@ -1,0 +1,20 @@
+package net.minecraft.entity.ai.goal;
+
+/** Stand-in for the host's PrioritizedGoal: a goal with its priority (lower runs first). */
+public class PrioritizedGoal {
+    private final int priority;
+    private final Goal goal;
+
+    public PrioritizedGoal(int priority, Goal goal) {
+        this.priority = priority;
+        this.goal = goal;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public Goal getGoal() {
+        return goal;
+    }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Stand-in for the host's RandomSwimmingGoal: wander about in water. */
+public class RandomSwimmingGoal extends RandomWalkingGoal {
+    protected final int executionChance;
+
+    public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) {
+        super(creature, speed);
+        this.executionChance = chance;
+    }
+}

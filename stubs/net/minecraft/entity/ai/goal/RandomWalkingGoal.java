@@ -1,0 +1,14 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Stand-in for the host's RandomWalkingGoal: wander about on land. */
+public class RandomWalkingGoal extends Goal {
+    protected final CreatureEntity creature;
+    protected final double speed;
+
+    public RandomWalkingGoal(CreatureEntity creature, double speed) {
+        this.creature = creature;
+        this.speed = speed;
+    }
+}

@@ -1,0 +1,12 @@
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.CraftingInventory;
+
+/** Stand-in for the host's PlayerContainer: the player's own inventory screen with its crafting grid. */
+public class PlayerContainer {
+    private final CraftingInventory craftMatrix = new CraftingInventory();
+
+    public CraftingInventory func_234641_j_() {
+        return craftMatrix;
+    }
+}

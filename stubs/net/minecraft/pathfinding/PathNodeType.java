@@ -1,0 +1,6 @@
+package net.minecraft.pathfinding;
+
+/** Stand-in for the host's PathNodeType. */
+public enum PathNodeType {
+    WALKABLE, WATER
+}

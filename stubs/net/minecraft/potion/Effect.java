@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in for the host's Effect: a potion effect. */
+public class Effect {
+}

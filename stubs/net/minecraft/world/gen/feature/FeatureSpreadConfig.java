@@ -1,0 +1,16 @@
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.IPlacementConfig;
+
+/** Stand-in for the host's FeatureSpreadConfig: the count of a count placement. */
+public class FeatureSpreadConfig implements IPlacementConfig {
+    private final FeatureSpread spread;
+
+    public FeatureSpreadConfig(FeatureSpread spread) {
+        this.spread = spread;
+    }
+
+    public FeatureSpread getSpread() {
+        return spread;
+    }
+}

@@ -1,0 +1,22 @@
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+/** Stand-in for the host's FoliagePlacer: the radius and offset of a tree's foliage. */
+public abstract class FoliagePlacer {
+    private final FeatureSpread radius;
+    private final FeatureSpread offset;
+
+    protected FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
+        this.radius = radius;
+        this.offset = offset;
+    }
+
+    public FeatureSpread getRadius() {
+        return radius;
+    }
+
+    public FeatureSpread getOffset() {
+        return offset;
+    }
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for the host's ConfiguredPlacement: a placement and its config. */
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+    private final Placement<DC> placement;
+    private final DC config;
+
+    public ConfiguredPlacement(Placement<DC> placement, DC config) {
+        this.placement = placement;
+        this.config = config;
+    }
+
+    public Placement<DC> getPlacement() {
+        return placement;
+    }
+
+    public DC getConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for the host's IPlacementConfig: the configuration of a placement. */
+public interface IPlacementConfig {
+}

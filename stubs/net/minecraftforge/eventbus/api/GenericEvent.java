@@ -1,0 +1,16 @@
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+/** Stand-in for the host's GenericEvent: an event that a bus hands only to listeners of its generic type. */
+public class GenericEvent<T> extends Event {
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type) {
+        this.type = type;
+    }
+
+    public Type getGenericType() {
+        return type;
+    }
+}

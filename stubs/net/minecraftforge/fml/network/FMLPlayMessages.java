@@ -1,0 +1,20 @@
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+/** Stand-in for the host's FMLPlayMessages. */
+public class FMLPlayMessages {
+    /** The message that tells a client to spawn a modded entity. */
+    public static class SpawnEntity implements IPacket<Object> {
+        private final Entity entity;
+
+        public SpawnEntity(Entity entity) {
+            this.entity = entity;
+        }
+
+        public Entity getEntity() {
+            return entity;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the host's IForgeRegistry. */
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    Class<V> getRegistrySuperType();
+
+    void register(V value);
+
+    V getValue(ResourceLocation key);
+
+    ResourceLocation getKey(V value);
+
+    Collection<V> getValues();
+}
