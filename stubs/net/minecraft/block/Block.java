@@ -1,8 +1,8 @@
+/* Stand-in for the host's Block. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for the host's Block. */
 public class Block {
     private final Material material;
     private final BlockState defaultState = new BlockState(this);

@@ -1,3 +1,4 @@
+/* Stand-in for the host's BlockState: a block with the values of its properties. */
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -7,7 +8,6 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
-/** Stand-in for the host's BlockState: a block with the values of its properties. */
 public class BlockState {
     private final Block block;
     private final Map<Property<?>, Comparable<?>> values;
@@ -29,10 +29,6 @@ public class BlockState {
 
     public <T extends Comparable<T>> T get(Property<T> property) {
         return property.getValueClass().cast(values.get(property));
-    }
-
-    public Block getBlock() {
-        return block;
     }
 
     public Material func_185904_a() {

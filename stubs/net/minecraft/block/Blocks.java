@@ -1,8 +1,8 @@
+/* Stand-in for the host's Blocks: the vanilla blocks that the mod and the stand-in world use. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for the host's Blocks: the vanilla blocks that the mod and the stand-in world use. */
 public class Blocks {
     public static final Block AIR = new Block(Material.AIR);
     public static final Block WATER = new Block(Material.WATER);

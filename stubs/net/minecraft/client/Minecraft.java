@@ -1,9 +1,9 @@
+/* Stand-in for the host's Minecraft: the client, with its item renderer and entity renderer manager. */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
-/** Stand-in for the host's Minecraft: the client, with its item renderer and entity renderer manager. */
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     private final ItemRenderer itemRenderer = new ItemRenderer();

@@ -1,8 +1,8 @@
+/* Stand-in for the host's CreatureEntity. */
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the host's CreatureEntity. */
 public abstract class CreatureEntity extends MobEntity {
     protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
         super(type, world);

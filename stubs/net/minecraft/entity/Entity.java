@@ -1,3 +1,4 @@
+/* Stand-in for the host's Entity: type, world, position, motion and rotation. */
 package net.minecraft.entity;
 
 import net.minecraft.block.material.Material;
@@ -12,7 +13,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** Stand-in for the host's Entity: type, world, position, motion and rotation. */
 public abstract class Entity {
     private final EntityType<?> type;
     public final World world;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's EntityClassification. */
 package net.minecraft.entity;
 
-/** Stand-in for the host's EntityClassification. */
 public enum EntityClassification {
     CREATURE, MISC
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the host's EntitySpawnPlacementRegistry: where each type may spawn naturally. */
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Stand-in for the host's EntitySpawnPlacementRegistry: where each type may spawn naturally. */
 public class EntitySpawnPlacementRegistry {
     private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 

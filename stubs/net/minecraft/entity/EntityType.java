@@ -1,3 +1,4 @@
+/* Stand-in for the host's EntityType: makes entities of one kind and keeps what its builder was given. */
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,7 +9,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host's EntityType: makes entities of one kind and keeps what its builder was given. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<PlayerEntity> PLAYER = Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC)
             .func_206830_a("player");
@@ -36,23 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public float getHeight() {
         return builder.height;
-    }
-
-    public int getTrackingRange() {
-        return builder.trackingRange;
-    }
-
-    public int getUpdateInterval() {
-        return builder.updateInterval;
-    }
-
-    public boolean shouldReceiveVelocityUpdates() {
-        return builder.velocityUpdates;
-    }
-
-    /** Makes the entity on a client from the server's spawn message. */
-    public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-        return builder.customClientFactory.apply(packet, world);
     }
 
     @Override

@@ -1,3 +1,4 @@
+/* Stand-in for the host's LivingEntity: attributes, health, held items, effects, movement inputs and death. */
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -19,7 +20,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
 
-/** Stand-in for the host's LivingEntity: attributes, health, held items, effects, movement inputs and death. */
 public abstract class LivingEntity extends Entity {
     private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
     private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);

@@ -1,3 +1,4 @@
+/* Stand-in for the host's MobEntity: goals, movement controller, navigator and the interaction hook. */
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -14,7 +15,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
-/** Stand-in for the host's MobEntity: goals, movement controller, navigator and the interaction hook. */
 public abstract class MobEntity extends LivingEntity {
     protected int field_70728_aV;
     protected MovementController field_70765_h;
@@ -49,16 +49,8 @@ public abstract class MobEntity extends LivingEntity {
         noAI = disable;
     }
 
-    public boolean isAIDisabled() {
-        return noAI;
-    }
-
     public void func_184644_a(PathNodeType type, float priority) {
         pathPriority.put(type, priority);
-    }
-
-    public float getPathPriority(PathNodeType type) {
-        return pathPriority.getOrDefault(type, 0F);
     }
 
     public boolean func_205019_a(IWorldReader world) {

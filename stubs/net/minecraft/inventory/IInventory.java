@@ -1,5 +1,5 @@
+/* Stand-in for the host's IInventory: something that holds item stacks. */
 package net.minecraft.inventory;
 
-/** Stand-in for the host's IInventory: something that holds item stacks. */
 public interface IInventory {
 }

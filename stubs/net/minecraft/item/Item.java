@@ -1,8 +1,8 @@
+/* Stand-in for the host's Item: a kind of item, with the creative tab its properties name. */
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host's Item: a kind of item, with the creative tab its properties name. */
 public class Item extends ForgeRegistryEntry<Item> {
     private final ItemGroup group;
 

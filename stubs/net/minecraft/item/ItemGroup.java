@@ -1,6 +1,6 @@
+/* Stand-in for the host's ItemGroup: a creative tab with its label, icon and background. */
 package net.minecraft.item;
 
-/** Stand-in for the host's ItemGroup: a creative tab with its label, icon and background. */
 public abstract class ItemGroup {
     /** The vanilla Miscellaneous tab (the host shows a lava bucket as its icon). */
     public static final ItemGroup field_78026_f = new ItemGroup("misc") {

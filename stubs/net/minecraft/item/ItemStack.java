@@ -1,6 +1,6 @@
+/* Stand-in for the host's ItemStack: a count of one item; an empty stack holds air. */
 package net.minecraft.item;
 
-/** Stand-in for the host's ItemStack: a count of one item; an empty stack holds air. */
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null);
     private final Item item;

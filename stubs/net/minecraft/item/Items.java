@@ -1,6 +1,6 @@
+/* Stand-in for the host's Items: the vanilla items that the mod names. */
 package net.minecraft.item;
 
-/** Stand-in for the host's Items: the vanilla items that the mod names. */
 public class Items {
     public static final Item AIR = new Item(new Item.Properties());
     public static final Item field_151053_p = new Item(new Item.Properties());

@@ -1,8 +1,8 @@
+/* Stand-in for the host's SpawnEggItem: an egg that spawns one entity type, drawn in two colours. */
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
-/** Stand-in for the host's SpawnEggItem: an egg that spawns one entity type, drawn in two colours. */
 public class SpawnEggItem extends Item {
     private final EntityType<?> typeIn;
     private final int primaryColor;

@@ -1,9 +1,9 @@
+/* Stand-in for the host's PathNavigator: the point a mob is heading for, handed to its movement controller. */
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-/** Stand-in for the host's PathNavigator: the point a mob is heading for, handed to its movement controller. */
 public class PathNavigator {
     protected final MobEntity entity;
     protected final World world;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's PathNodeType. */
 package net.minecraft.pathfinding;
 
-/** Stand-in for the host's PathNodeType. */
 public enum PathNodeType {
     WALKABLE, WATER
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the host's EffectInstance: an effect on an entity, for a time, at a strength. */
 package net.minecraft.potion;
 
-/** Stand-in for the host's EffectInstance: an effect on an entity, for a time, at a strength. */
 public class EffectInstance {
     private final Effect potion;
     private final int duration;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's Property: a named property of a block state. */
 package net.minecraft.state;
 
-/** Stand-in for the host's Property: a named property of a block state. */
 public class Property<T extends Comparable<T>> {
     private final String name;
     private final Class<T> valueClass;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's ActionResultType: the outcome of an interaction. */
 package net.minecraft.util;
 
-/** Stand-in for the host's ActionResultType: the outcome of an interaction. */
 public enum ActionResultType {
     SUCCESS, CONSUME, PASS, FAIL
 }

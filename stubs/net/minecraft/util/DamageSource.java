@@ -1,9 +1,9 @@
+/* Stand-in for the host's DamageSource: what hurt an entity, and the entity behind it, if any. */
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
-/** Stand-in for the host's DamageSource: what hurt an entity, and the entity behind it, if any. */
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
     private final String damageType;
@@ -14,10 +14,6 @@ public class DamageSource {
 
     public static DamageSource causePlayerDamage(PlayerEntity player) {
         return new EntityDamageSource("player", player);
-    }
-
-    public String getDamageType() {
-        return damageType;
     }
 
     /** The entity responsible for the damage; none for a plain source. */

@@ -1,8 +1,8 @@
+/* Stand-in for the host's EntityDamageSource: damage dealt by an entity. */
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the host's EntityDamageSource: damage dealt by an entity. */
 public class EntityDamageSource extends DamageSource {
     private final Entity damageSourceEntity;
 

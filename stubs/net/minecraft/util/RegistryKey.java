@@ -1,10 +1,10 @@
+/* Stand-in for the host's RegistryKey: the name of a value within the registry it belongs to. */
 package net.minecraft.util;
 
 import java.util.Objects;
 
 import net.minecraft.util.registry.Registry;
 
-/** Stand-in for the host's RegistryKey: the name of a value within the registry it belongs to. */
 public class RegistryKey<T> {
     private final ResourceLocation registryName;
     private final ResourceLocation location;

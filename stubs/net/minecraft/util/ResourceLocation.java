@@ -1,6 +1,6 @@
+/* Stand-in for the host's ResourceLocation: a namespaced id; with no namespace given it is "minecraft". */
 package net.minecraft.util;
 
-/** Stand-in for the host's ResourceLocation: a namespaced id; with no namespace given it is "minecraft". */
 public class ResourceLocation {
     private final String namespace;
     private final String path;

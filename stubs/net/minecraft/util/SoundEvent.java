@@ -1,8 +1,8 @@
+/* Stand-in for the host's SoundEvent: a named sound, registered under its name. */
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host's SoundEvent: a named sound, registered under its name. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
     public SoundEvent(ResourceLocation name) {
         setRegistryName(name);

@@ -1,10 +1,10 @@
+/* Stand-in for the host's IWorldReader: reads the blocks, light and entities of a world. */
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the host's IWorldReader: reads the blocks, light and entities of a world. */
 public interface IWorldReader {
     BlockState func_180495_p(BlockPos pos);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the host's World: its blocks (air unless set), light (15 unless set) and entities. */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the host's World: its blocks (air unless set), light (15 unless set) and entities. */
 public class World implements IServerWorld {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, Integer> light = new HashMap<>();

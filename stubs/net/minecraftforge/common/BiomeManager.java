@@ -1,3 +1,4 @@
+/* Stand-in for the host's BiomeManager: the weighted biome lists of each climate. */
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.Map;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for the host's BiomeManager: the weighted biome lists of each climate. */
 public class BiomeManager {
     private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 

@@ -1,9 +1,9 @@
+/* Stand-in for the host's ForgeMod: the attributes Forge adds. */
 package net.minecraftforge.common;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraftforge.fml.RegistryObject;
 
-/** Stand-in for the host's ForgeMod: the attributes Forge adds. */
 public class ForgeMod {
     public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>(new Attribute("forge.swimSpeed", 1.0));
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the host's MinecraftForge: the global Forge event bus. */
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for the host's MinecraftForge: the global Forge event bus. */
 public class MinecraftForge {
     public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,10 +1,10 @@
+/* Stand-in for the host's RegistryEvent. */
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the host's RegistryEvent. */
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
     RegistryEvent(Class<T> type) {
         super(type);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the host's EventBus: register finds the @SubscribeEvent instance methods of an object;
+ * post calls each one whose parameter takes the event, and for a GenericEvent only those declared for
+ * its generic type (RegistryEvent.Register<Item> gets the Item registry event alone).
+ */
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -11,11 +16,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Stand-in for the host's EventBus: register finds the @SubscribeEvent instance methods of an object;
- * post calls each one whose parameter takes the event, and for a GenericEvent only those declared for
- * its generic type (RegistryEvent.Register&lt;Item&gt; gets the Item registry event alone).
- */
 public class EventBus implements IEventBus {
     private final List<Listener> listeners = new ArrayList<>();
 

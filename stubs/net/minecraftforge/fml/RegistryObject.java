@@ -1,8 +1,8 @@
+/* Stand-in for the host's RegistryObject: a handle on a registered value. */
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
 
-/** Stand-in for the host's RegistryObject: a handle on a registered value. */
 public class RegistryObject<T> implements Supplier<T> {
     private final T value;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the host's ForgeRegistries: the registries that the host fills through RegistryEvent.Register. */
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for the host's ForgeRegistries: the registries that the host fills through RegistryEvent.Register. */
 public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,3 +1,4 @@
+/* Stand-in for the host's ForgeRegistry: entries kept by name, in registration order. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host's ForgeRegistry: entries kept by name, in registration order. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
     private final Class<V> superType;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

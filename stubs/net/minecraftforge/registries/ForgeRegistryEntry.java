@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the host's ForgeRegistryEntry. A name given without a namespace takes the namespace of
+ * the mod whose loading context is active, as in the host.
+ */
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Stand-in for the host's ForgeRegistryEntry. A name given without a namespace takes the namespace of
- * the mod whose loading context is active, as in the host.
- */
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 

@@ -1,10 +1,10 @@
+/* Stand-in for the host's IForgeRegistry. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host's IForgeRegistry. */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     Class<V> getRegistrySuperType();
 

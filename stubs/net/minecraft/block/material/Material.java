@@ -1,6 +1,6 @@
+/* Stand-in for the host's Material: what a block is made of. */
 package net.minecraft.block.material;
 
-/** Stand-in for the host's Material: what a block is made of. */
 public final class Material {
     public static final Material AIR = new Material();
     public static final Material WATER = new Material();

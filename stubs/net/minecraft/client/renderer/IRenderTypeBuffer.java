@@ -1,8 +1,8 @@
+/* Stand-in for the host's IRenderTypeBuffer: gives the vertex builder for each render type. */
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** Stand-in for the host's IRenderTypeBuffer: gives the vertex builder for each render type. */
 public interface IRenderTypeBuffer {
     IVertexBuilder getBuffer(RenderType type);
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the host's ItemRenderer: keeps each stack it is asked to draw, in order. */
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host's ItemRenderer: keeps each stack it is asked to draw, in order. */
 public class ItemRenderer {
     private final List<ItemStack> renderedItems = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+/* Stand-in for the host's RenderType: how a model is drawn, here only its texture. */
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host's RenderType: how a model is drawn, here only its texture. */
 public class RenderType {
     private final ResourceLocation texture;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the host's ItemEntity: an item stack lying in the world. */
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +8,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** Stand-in for the host's ItemEntity: an item stack lying in the world. */
 public class ItemEntity extends Entity {
     private final ItemStack item;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the host's PlayerEntity: a player with an inventory. */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
-/** Stand-in for the host's PlayerEntity: a player with an inventory. */
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
     public final PlayerContainer field_71069_bz = new PlayerContainer();

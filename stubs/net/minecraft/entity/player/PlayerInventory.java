@@ -1,3 +1,4 @@
+/* Stand-in for the host's PlayerInventory: the stacks a player carries. */
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the host's PlayerInventory: the stacks a player carries. */
 public class PlayerInventory implements IInventory {
     public final PlayerEntity player;
     public final List<ItemStack> mainInventory = new ArrayList<>();

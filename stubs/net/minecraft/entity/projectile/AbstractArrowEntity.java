@@ -1,10 +1,10 @@
+/* Stand-in for the host's AbstractArrowEntity: a projectile shot from a ranged item. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-/** Stand-in for the host's AbstractArrowEntity: a projectile shot from a ranged item. */
 public abstract class AbstractArrowEntity extends Entity {
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
         super(type, world);

@@ -1,8 +1,8 @@
+/* Stand-in for the host's PlayerContainer: the player's own inventory screen with its crafting grid. */
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.CraftingInventory;
 
-/** Stand-in for the host's PlayerContainer: the player's own inventory screen with its crafting grid. */
 public class PlayerContainer {
     private final CraftingInventory craftMatrix = new CraftingInventory();
 

@@ -1,6 +1,6 @@
+/* Stand-in for the host's BlockPos: the position of a block. */
 package net.minecraft.util.math;
 
-/** Stand-in for the host's BlockPos: the position of a block. */
 public class BlockPos {
     private final int x;
     private final int y;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's MathHelper. */
 package net.minecraft.util.math;
 
-/** Stand-in for the host's MathHelper. */
 public class MathHelper {
     public static float func_76134_b(float value) {
         return (float) Math.cos(value);

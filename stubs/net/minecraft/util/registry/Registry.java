@@ -1,3 +1,4 @@
+/* Stand-in for the host's Registry: answers the name a value is registered under. */
 package net.minecraft.util.registry;
 
 import java.util.function.Function;
@@ -6,7 +7,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for the host's Registry: answers the name a value is registered under. */
 public class Registry<T> {
     public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.getOrCreateRootKey(new ResourceLocation("worldgen/biome"));
     private final Function<T, ResourceLocation> keys;

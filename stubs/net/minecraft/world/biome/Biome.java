@@ -1,8 +1,8 @@
+/* Stand-in for the host's Biome: the climate, ambience, generation settings and spawns a builder gave it. */
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the host's Biome: the climate, ambience, generation settings and spawns a builder gave it. */
 public class Biome extends ForgeRegistryEntry<Biome> {
     private final RainType precipitation;
     private final Category category;

@@ -1,8 +1,8 @@
+/* Stand-in for the host's BiomeAmbience: a biome's colours; foliage and grass colours are empty unless set. */
 package net.minecraft.world.biome;
 
 import java.util.Optional;
 
-/** Stand-in for the host's BiomeAmbience: a biome's colours; foliage and grass colours are empty unless set. */
 public class BiomeAmbience {
     private final int fogColor;
     private final int waterColor;

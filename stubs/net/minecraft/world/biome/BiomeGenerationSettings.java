@@ -1,3 +1,4 @@
+/* Stand-in for the host's BiomeGenerationSettings: the surface builder, and the carvers and features of each stage in the order added. */
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** Stand-in for the host's BiomeGenerationSettings: the surface builder, and the carvers and features of each stage in the order added. */
 public class BiomeGenerationSettings {
     private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
     private final Map<GenerationStage.Carving, List<ConfiguredCarver>> carvers;

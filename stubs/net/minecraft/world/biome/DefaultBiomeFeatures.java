@@ -1,3 +1,4 @@
+/* Stand-in for the host's DefaultBiomeFeatures: adds the vanilla carvers and features, one named entry each. */
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage;
@@ -6,7 +7,6 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 
-/** Stand-in for the host's DefaultBiomeFeatures: adds the vanilla carvers and features, one named entry each. */
 public class DefaultBiomeFeatures {
     private static final String[] ORES = {"coal_ore", "iron_ore", "gold_ore", "redstone_ore", "diamond_ore", "lapis_ore"};
 

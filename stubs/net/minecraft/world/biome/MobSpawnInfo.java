@@ -1,3 +1,4 @@
+/* Stand-in for the host's MobSpawnInfo: the mobs that spawn in a biome, per classification. */
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
-/** Stand-in for the host's MobSpawnInfo: the mobs that spawn in a biome, per classification. */
 public class MobSpawnInfo {
     private final Map<EntityClassification, List<Spawners>> spawners;
     private final boolean validSpawnBiomeForPlayer;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's GenerationStage: the stages of carving and of feature decoration. */
 package net.minecraft.world.gen;
 
-/** Stand-in for the host's GenerationStage: the stages of carving and of feature decoration. */
 public class GenerationStage {
     public enum Decoration {
         RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,

@@ -1,9 +1,9 @@
+/* Stand-in for the host's OnlyIn: marks what exists on one side only (this stand-in runs as the client). */
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for the host's OnlyIn: marks what exists on one side only (this stand-in runs as the client). */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
     Dist value();

@@ -1,3 +1,4 @@
+/* Stand-in for the host's MobSpawnInfoBuilder: a biome's spawns, open to change while the biome loads. */
 package net.minecraftforge.common.world;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 
-/** Stand-in for the host's MobSpawnInfoBuilder: a biome's spawns, open to change while the biome loads. */
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
     public MobSpawnInfoBuilder(MobSpawnInfo orig) {
         for (EntityClassification classification : EntityClassification.values())

@@ -1,3 +1,4 @@
+/* Stand-in for the host's EntityAttributeCreationEvent: each put gives a living entity type its attributes. */
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for the host's EntityAttributeCreationEvent: each put gives a living entity type its attributes. */
 public class EntityAttributeCreationEvent extends Event {
     public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
         GlobalEntityTypeAttributes.put(entity, map);

@@ -1,10 +1,10 @@
+/* Stand-in for the host's BiomeLoadingEvent: posted on the Forge bus for each biome as a world loads. */
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for the host's BiomeLoadingEvent: posted on the Forge bus for each biome as a world loads. */
 public class BiomeLoadingEvent extends Event {
     private final ResourceLocation name;
     private final MobSpawnInfoBuilder spawns;

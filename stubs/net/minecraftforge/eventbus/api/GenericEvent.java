@@ -1,8 +1,8 @@
+/* Stand-in for the host's GenericEvent: an event that a bus hands only to listeners of its generic type. */
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
-/** Stand-in for the host's GenericEvent: an event that a bus hands only to listeners of its generic type. */
 public class GenericEvent<T> extends Event {
     private final Class<T> type;
 

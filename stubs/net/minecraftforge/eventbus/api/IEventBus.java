@@ -1,6 +1,6 @@
+/* Stand-in for the host's IEventBus. */
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for the host's IEventBus. */
 public interface IEventBus {
     void register(Object target);
 

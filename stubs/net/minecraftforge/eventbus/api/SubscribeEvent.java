@@ -1,3 +1,4 @@
+/* Stand-in for the host's SubscribeEvent: marks a listener method of an object given to IEventBus.register. */
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the host's SubscribeEvent: marks a listener method of an object given to IEventBus.register. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

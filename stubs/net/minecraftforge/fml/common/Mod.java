@@ -1,3 +1,4 @@
+/* Stand-in for the host's Mod annotation: marks the class the host constructs for the mod id. */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the host's Mod annotation: marks the class the host constructs for the mod id. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

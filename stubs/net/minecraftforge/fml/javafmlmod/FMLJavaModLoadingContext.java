@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the host's FMLJavaModLoadingContext: one mod's event bus. The host constructs the mod
+ * inside its context; get() then answers that context.
+ */
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.function.Supplier;
@@ -5,10 +9,6 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for the host's FMLJavaModLoadingContext: one mod's event bus. The host constructs the mod
- * inside its context; get() then answers that context.
- */
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext active;
     private final String modId;

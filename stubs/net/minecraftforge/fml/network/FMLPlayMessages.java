@@ -1,9 +1,9 @@
+/* Stand-in for the host's FMLPlayMessages. */
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-/** Stand-in for the host's FMLPlayMessages. */
 public class FMLPlayMessages {
     /** The message that tells a client to spawn a modded entity. */
     public static class SpawnEntity implements IPacket<Object> {
@@ -13,8 +13,5 @@ public class FMLPlayMessages {
             this.entity = entity;
         }
 
-        public Entity getEntity() {
-            return entity;
-        }
     }
 }

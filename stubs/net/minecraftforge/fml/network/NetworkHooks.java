@@ -1,9 +1,9 @@
+/* Stand-in for the host's NetworkHooks. */
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-/** Stand-in for the host's NetworkHooks. */
 public class NetworkHooks {
     public static IPacket<?> getEntitySpawningPacket(Entity entity) {
         return new FMLPlayMessages.SpawnEntity(entity);

@@ -1,3 +1,4 @@
+/* Stand-in for the host's EntityRenderer: draws entities of one type. */
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,7 +7,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host's EntityRenderer: draws entities of one type. */
 public abstract class EntityRenderer<T extends Entity> {
     protected final EntityRendererManager renderManager;
     protected float shadowSize;

@@ -1,3 +1,4 @@
+/* Stand-in for the host's EntityRendererManager: the renderer of each entity type. */
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** Stand-in for the host's EntityRendererManager: the renderer of each entity type. */
 public class EntityRendererManager {
     public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 

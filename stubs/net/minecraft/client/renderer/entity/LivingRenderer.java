@@ -1,3 +1,4 @@
+/* Stand-in for the host's LivingRenderer: poses the model from the entity, then draws it with the entity's texture. */
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.MathHelper;
 
-/** Stand-in for the host's LivingRenderer: poses the model from the entity, then draws it with the entity's texture. */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected M entityModel;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the host's SpriteRenderer: draws an entity as the flat sprite of its item. */
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host's SpriteRenderer: draws an entity as the flat sprite of its item. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
     private final ItemRenderer itemRenderer;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the host's Model: a set of parts drawn with one texture of the given size. */
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,7 +7,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the host's Model: a set of parts drawn with one texture of the given size. */
 public abstract class Model {
     public int field_78090_t = 64;
     public int field_78089_u = 32;

@@ -1,3 +1,4 @@
+/* Stand-in for the host's ModelRenderer: one part of a model, with its boxes, pivot, angles and child parts. */
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** Stand-in for the host's ModelRenderer: one part of a model, with its boxes, pivot, angles and child parts. */
 public class ModelRenderer {
     private final float textureWidth;
     private final float textureHeight;

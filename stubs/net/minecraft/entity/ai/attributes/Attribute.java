@@ -1,6 +1,6 @@
+/* Stand-in for the host's Attribute: a named value of living entities, with its default. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the host's Attribute: a named value of living entities, with its default. */
 public class Attribute {
     private final String name;
     private final double defaultValue;
@@ -8,10 +8,6 @@ public class Attribute {
     public Attribute(String name, double defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
-    }
-
-    public String getAttributeName() {
-        return name;
     }
 
     public double getDefaultValue() {

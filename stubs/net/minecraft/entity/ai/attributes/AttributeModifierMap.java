@@ -1,3 +1,4 @@
+/* Stand-in for the host's AttributeModifierMap: the base value of each attribute a type has. */
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collections;
@@ -5,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
-/** Stand-in for the host's AttributeModifierMap: the base value of each attribute a type has. */
 public class AttributeModifierMap {
     private final Map<Attribute, Double> values;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the host's Attributes. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the host's Attributes. */
 public class Attributes {
     public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20.0);
     public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7);

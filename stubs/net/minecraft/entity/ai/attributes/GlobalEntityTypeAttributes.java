@@ -1,3 +1,4 @@
+/* Stand-in for the host's GlobalEntityTypeAttributes: the attributes of each living entity type. */
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
-/** Stand-in for the host's GlobalEntityTypeAttributes: the attributes of each living entity type. */
 public class GlobalEntityTypeAttributes {
     private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 

@@ -1,20 +1,12 @@
+/* Stand-in for the host's ModifiableAttributeInstance: one entity's value of an attribute. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the host's ModifiableAttributeInstance: one entity's value of an attribute. */
 public class ModifiableAttributeInstance {
     private final Attribute attribute;
     private double baseValue;
 
     public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
         this.attribute = attribute;
-        this.baseValue = baseValue;
-    }
-
-    public Attribute getAttribute() {
-        return attribute;
-    }
-
-    public void setBaseValue(double baseValue) {
         this.baseValue = baseValue;
     }
 

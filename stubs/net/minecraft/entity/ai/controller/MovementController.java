@@ -1,9 +1,9 @@
+/* Stand-in for the host's MovementController: the point a mob is asked to move to, and its speed. */
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
-/** Stand-in for the host's MovementController: the point a mob is asked to move to, and its speed. */
 public class MovementController {
     protected final MobEntity mob;
     protected double field_75646_b;

@@ -1,10 +1,10 @@
+/* Stand-in for the host's GoalSelector: a mob's goals with their priorities. */
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for the host's GoalSelector: a mob's goals with their priorities. */
 public class GoalSelector {
     private final List<PrioritizedGoal> goals = new ArrayList<>();
 

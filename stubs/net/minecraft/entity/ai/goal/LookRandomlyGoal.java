@@ -1,8 +1,8 @@
+/* Stand-in for the host's LookRandomlyGoal: look about idly. */
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-/** Stand-in for the host's LookRandomlyGoal: look about idly. */
 public class LookRandomlyGoal extends Goal {
     private final MobEntity idleEntity;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the host's MeleeAttackGoal: go for the target and hit it. */
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Stand-in for the host's MeleeAttackGoal: go for the target and hit it. */
 public class MeleeAttackGoal extends Goal {
     protected final CreatureEntity attacker;
     private final double speedTowardsTarget;

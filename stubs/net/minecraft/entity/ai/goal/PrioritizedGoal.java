@@ -1,6 +1,6 @@
+/* Stand-in for the host's PrioritizedGoal: a goal with its priority (lower runs first). */
 package net.minecraft.entity.ai.goal;
 
-/** Stand-in for the host's PrioritizedGoal: a goal with its priority (lower runs first). */
 public class PrioritizedGoal {
     private final int priority;
     private final Goal goal;

@@ -1,8 +1,8 @@
+/* Stand-in for the host's RandomSwimmingGoal: wander about in water. */
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Stand-in for the host's RandomSwimmingGoal: wander about in water. */
 public class RandomSwimmingGoal extends RandomWalkingGoal {
     protected final int executionChance;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the host's RandomWalkingGoal: wander about on land. */
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Stand-in for the host's RandomWalkingGoal: wander about on land. */
 public class RandomWalkingGoal extends Goal {
     protected final CreatureEntity creature;
     protected final double speed;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's Vector3d. */
 package net.minecraft.util.math.vector;
 
-/** Stand-in for the host's Vector3d. */
 public class Vector3d {
     public static final Vector3d ZERO = new Vector3d(0, 0, 0);
     public final double x;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's ConfiguredCarver: a carver known by its name. */
 package net.minecraft.world.gen.carver;
 
-/** Stand-in for the host's ConfiguredCarver: a carver known by its name. */
 public class ConfiguredCarver {
     private final String name;
 

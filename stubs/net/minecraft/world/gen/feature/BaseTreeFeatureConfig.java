@@ -1,10 +1,10 @@
+/* Stand-in for the host's BaseTreeFeatureConfig: the blocks and shape of a tree. */
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
-/** Stand-in for the host's BaseTreeFeatureConfig: the blocks and shape of a tree. */
 public class BaseTreeFeatureConfig implements IFeatureConfig {
     private final BlockStateProvider trunkProvider;
     private final BlockStateProvider leavesProvider;
@@ -20,30 +20,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
         this.trunkPlacer = builder.trunkPlacer;
         this.minimumSize = builder.minimumSize;
         this.ignoreVines = builder.ignoreVines;
-    }
-
-    public BlockStateProvider getTrunkProvider() {
-        return trunkProvider;
-    }
-
-    public BlockStateProvider getLeavesProvider() {
-        return leavesProvider;
-    }
-
-    public FoliagePlacer getFoliagePlacer() {
-        return foliagePlacer;
-    }
-
-    public AbstractTrunkPlacer getTrunkPlacer() {
-        return trunkPlacer;
-    }
-
-    public AbstractFeatureSizeType getMinimumSize() {
-        return minimumSize;
-    }
-
-    public boolean isIgnoreVines() {
-        return ignoreVines;
     }
 
     public static class Builder {

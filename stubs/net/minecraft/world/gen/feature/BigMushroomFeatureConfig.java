@@ -1,8 +1,8 @@
+/* Stand-in for the host's BigMushroomFeatureConfig: the cap and stem blocks and the cap radius of a huge mushroom. */
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
-/** Stand-in for the host's BigMushroomFeatureConfig: the cap and stem blocks and the cap radius of a huge mushroom. */
 public class BigMushroomFeatureConfig implements IFeatureConfig {
     private final BlockStateProvider capProvider;
     private final BlockStateProvider stemProvider;
@@ -12,17 +12,5 @@ public class BigMushroomFeatureConfig implements IFeatureConfig {
         this.capProvider = capProvider;
         this.stemProvider = stemProvider;
         this.foliageRadius = foliageRadius;
-    }
-
-    public BlockStateProvider getCapProvider() {
-        return capProvider;
-    }
-
-    public BlockStateProvider getStemProvider() {
-        return stemProvider;
-    }
-
-    public int getFoliageRadius() {
-        return foliageRadius;
     }
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the host's BlockClusterFeatureConfig: a patch of blocks, known by the name of the vanilla config. */
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for the host's BlockClusterFeatureConfig: a patch of blocks, known by the name of the vanilla config. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
     private final String name;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the host's ConfiguredFeature: a feature, its config and the placements applied, in order. */
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
-/** Stand-in for the host's ConfiguredFeature: a feature, its config and the placements applied, in order. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
     private final F feature;
     private final FC config;
@@ -29,10 +29,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
     public FC getConfig() {
         return config;
-    }
-
-    public List<ConfiguredPlacement<?>> getPlacements() {
-        return placements;
     }
 
     public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {

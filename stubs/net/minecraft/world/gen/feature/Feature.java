@@ -1,6 +1,6 @@
+/* Stand-in for the host's Feature: a kind of feature, known by its name. */
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for the host's Feature: a kind of feature, known by its name. */
 public class Feature<FC extends IFeatureConfig> {
     public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>("tree");
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>("random_patch");

@@ -1,8 +1,8 @@
+/* Stand-in for the host's FeatureSpreadConfig: the count of a count placement. */
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.IPlacementConfig;
 
-/** Stand-in for the host's FeatureSpreadConfig: the count of a count placement. */
 public class FeatureSpreadConfig implements IPlacementConfig {
     private final FeatureSpread spread;
 

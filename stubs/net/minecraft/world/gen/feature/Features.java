@@ -1,10 +1,10 @@
+/* Stand-in for the host's Features: the shared vanilla feature configs and placements. */
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.NoPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
-/** Stand-in for the host's Features: the shared vanilla feature configs and placements. */
 public class Features {
     public static final class Configs {
         public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig("grass_patch");

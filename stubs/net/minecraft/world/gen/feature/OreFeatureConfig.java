@@ -1,6 +1,6 @@
+/* Stand-in for the host's OreFeatureConfig: which ore a vein is of, by the ore block's name. */
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for the host's OreFeatureConfig: which ore a vein is of, by the ore block's name. */
 public class OreFeatureConfig implements IFeatureConfig {
     private final String name;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the host's TwoLayerFeature: a tree size with a lower and an upper layer. */
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for the host's TwoLayerFeature: a tree size with a lower and an upper layer. */
 public class TwoLayerFeature extends AbstractFeatureSizeType {
     private final int limit;
     private final int lowerSize;
@@ -10,17 +10,5 @@ public class TwoLayerFeature extends AbstractFeatureSizeType {
         this.limit = limit;
         this.lowerSize = lowerSize;
         this.upperSize = upperSize;
-    }
-
-    public int getLimit() {
-        return limit;
-    }
-
-    public int getLowerSize() {
-        return lowerSize;
-    }
-
-    public int getUpperSize() {
-        return upperSize;
     }
 }

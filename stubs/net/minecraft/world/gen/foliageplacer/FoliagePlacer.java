@@ -1,8 +1,8 @@
+/* Stand-in for the host's FoliagePlacer: the radius and offset of a tree's foliage. */
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
-/** Stand-in for the host's FoliagePlacer: the radius and offset of a tree's foliage. */
 public abstract class FoliagePlacer {
     private final FeatureSpread radius;
     private final FeatureSpread offset;
@@ -10,13 +10,5 @@ public abstract class FoliagePlacer {
     protected FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
         this.radius = radius;
         this.offset = offset;
-    }
-
-    public FeatureSpread getRadius() {
-        return radius;
-    }
-
-    public FeatureSpread getOffset() {
-        return offset;
     }
 }

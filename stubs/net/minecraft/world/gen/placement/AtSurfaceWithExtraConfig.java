@@ -1,6 +1,6 @@
+/* Stand-in for the host's AtSurfaceWithExtraConfig: a count, with a chance of some extra. */
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for the host's AtSurfaceWithExtraConfig: a count, with a chance of some extra. */
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
     private final int count;
     private final float extraChance;
@@ -10,17 +10,5 @@ public class AtSurfaceWithExtraConfig implements IPlacementConfig {
         this.count = count;
         this.extraChance = extraChance;
         this.extraCount = extraCount;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public float getExtraChance() {
-        return extraChance;
-    }
-
-    public int getExtraCount() {
-        return extraCount;
     }
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the host's ConfiguredPlacement: a placement and its config. */
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for the host's ConfiguredPlacement: a placement and its config. */
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
     private final Placement<DC> placement;
     private final DC config;
@@ -8,13 +8,5 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
     public ConfiguredPlacement(Placement<DC> placement, DC config) {
         this.placement = placement;
         this.config = config;
-    }
-
-    public Placement<DC> getPlacement() {
-        return placement;
-    }
-
-    public DC getConfig() {
-        return config;
     }
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the host's IPlacementConfig: the configuration of a placement. */
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for the host's IPlacementConfig: the configuration of a placement. */
 public interface IPlacementConfig {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for the host's Placement: a kind of placement, known by its name. */
 package net.minecraft.world.gen.placement;
 
 import net.minecraft.world.gen.feature.FeatureSpreadConfig;
 
-/** Stand-in for the host's Placement: a kind of placement, known by its name. */
 public class Placement<DC extends IPlacementConfig> {
     public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("count_extra");
     public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");

@@ -1,6 +1,6 @@
+/* Stand-in for the host's ConfiguredSurfaceBuilder: a surface builder and its config. */
 package net.minecraft.world.gen.surfacebuilders;
 
-/** Stand-in for the host's ConfiguredSurfaceBuilder: a surface builder and its config. */
 public class ConfiguredSurfaceBuilder<C extends ISurfaceBuilderConfig> {
     private final SurfaceBuilder<C> builder;
     private final C config;

@@ -1,6 +1,6 @@
+/* Stand-in for the host's SurfaceBuilder: a kind of surface builder, known by its name. */
 package net.minecraft.world.gen.surfacebuilders;
 
-/** Stand-in for the host's SurfaceBuilder: a kind of surface builder, known by its name. */
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
     public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
 

@@ -1,8 +1,8 @@
+/* Stand-in for the host's SurfaceBuilderConfig: the top, under and underwater blocks of a surface. */
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for the host's SurfaceBuilderConfig: the top, under and underwater blocks of a surface. */
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     private final BlockState top;
     private final BlockState under;

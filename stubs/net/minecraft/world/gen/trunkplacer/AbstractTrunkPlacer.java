@@ -1,6 +1,6 @@
+/* Stand-in for the host's AbstractTrunkPlacer: a trunk's base height and its two random additions. */
 package net.minecraft.world.gen.trunkplacer;
 
-/** Stand-in for the host's AbstractTrunkPlacer: a trunk's base height and its two random additions. */
 public abstract class AbstractTrunkPlacer {
     private final int baseHeight;
     private final int heightRandA;
@@ -10,17 +10,5 @@ public abstract class AbstractTrunkPlacer {
         this.baseHeight = baseHeight;
         this.heightRandA = heightRandA;
         this.heightRandB = heightRandB;
-    }
-
-    public int getBaseHeight() {
-        return baseHeight;
-    }
-
-    public int getHeightRandA() {
-        return heightRandA;
-    }
-
-    public int getHeightRandB() {
-        return heightRandB;
     }
 }

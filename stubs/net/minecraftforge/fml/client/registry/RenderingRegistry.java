@@ -1,3 +1,4 @@
+/* Stand-in for the host's RenderingRegistry: the render factories of the entity types, made into renderers by the host. */
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-/** Stand-in for the host's RenderingRegistry: the render factories of the entity types, made into renderers by the host. */
 public class RenderingRegistry {
     private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 

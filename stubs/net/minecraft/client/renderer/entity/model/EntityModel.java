@@ -1,9 +1,9 @@
+/* Stand-in for the host's EntityModel: a model posed from its entity before each draw. */
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the host's EntityModel: a model posed from its entity before each draw. */
 public abstract class EntityModel<T extends Entity> extends Model {
     public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch);
