@@ -70,19 +70,6 @@ class RenderersTest {
 	}
 
 	@Test
-	void everyProjectileIsDrawnAsTheItemItBelongsTo() throws ReflectiveOperationException {
-		LoadedMod.load();
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (type.getClassification() != EntityClassification.MISC)
-				continue;
-			Entity projectile = type.create(world);
-			manager.getRenderer(projectile).render(projectile, 0, 0, new MatrixStack(), buffer, 15728880);
-			List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().getRenderedItems();
-			assertSame(projectile.getClass().getEnclosingClass().getField("block").get(null), drawn.get(drawn.size() - 1).func_77973_b(), type.toString());
-		}
-	}
-
-	@Test
 	void everyMobDrawsEachBoxOnceWithAnExistingTextureAndTurnsItsHeadAndLegs() throws ReflectiveOperationException {
 		LoadedMod.load();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {

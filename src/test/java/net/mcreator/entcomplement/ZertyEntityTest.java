@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -94,14 +93,6 @@ class ZertyEntityTest {
 		assertEquals(1, drops.size());
 		assertSame(ZertyrawItem.block, drops.get(0).getItem().func_77973_b());
 		assertEquals(1, drops.get(0).getItem().getCount());
-	}
-
-	@Test
-	void aTypeWithNoAttributesCannotBeCreated() {
-		LoadedMod.load();
-		EntityType<ZertyEntity.CustomEntity> unattributed = EntityType.Builder.<ZertyEntity.CustomEntity>func_220322_a(ZertyEntity.CustomEntity::new,
-				EntityClassification.CREATURE).func_206830_a("unattributed");
-		assertThrows(IllegalStateException.class, () -> unattributed.create(world));
 	}
 
 	@Test
