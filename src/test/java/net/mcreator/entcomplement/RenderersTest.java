@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -63,6 +65,11 @@ class RenderersTest {
 		assertEquals(0.5F, part(makerty, "pata2").field_78795_f, 1e-6);
 		assertEquals(8 * boxes(renderer.getEntityModel()), vertices.size());
 
+		// Elasmodon walks in diagonal pairs: front right with back left against the other two.
+		MobEntity elasmodon = render("elasmodon", 0, 0, 0, 0.5F);
+		assertEquals(Arrays.asList(-0.5F, -0.5F, 0.5F, 0.5F), Arrays.asList(part(elasmodon, "perna1").field_78795_f,
+				part(elasmodon, "perna4").field_78795_f, part(elasmodon, "perna2").field_78795_f, part(elasmodon, "perna3").field_78795_f));
+
 		Entity bola = LoadedMod.entityType("entitybulletbola").create(world);
 		manager.getRenderer(bola).render(bola, 0, 0, new MatrixStack(), buffer, 15728880);
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().getRenderedItems();
@@ -81,9 +88,15 @@ class RenderersTest {
 			Object model = ((MobRenderer<?, ?>) manager.getRenderer(mob)).getEntityModel();
 			Map<String, ModelRenderer> parts = parts(model);
 			assertEquals(8 * boxes(model), vertices.size(), type + " draws a box twice or misses one");
+			Model sheet = (Model) model;
 			for (ModelRenderer part : parts.values())
-				for (ModelRenderer.ModelBox box : part.cubeList)
+				for (ModelRenderer.ModelBox box : part.cubeList) {
 					assertTrue(vertices.contains(box.posX1 + "," + box.posY1 + "," + box.posZ1 + "," + box.texU + "," + box.texV), type + " misses a box");
+					float width = box.posX2 - box.posX1, height = box.posY2 - box.posY1, depth = box.posZ2 - box.posZ1;
+					assertTrue(width >= 0 && height >= 0 && depth >= 0, type + " has a turned-out box");
+					assertTrue(box.texU * sheet.field_78090_t + 2 * (width + depth) <= sheet.field_78090_t
+							&& box.texV * sheet.field_78089_u + depth + height <= sheet.field_78089_u, type + " maps a box off its texture");
+				}
 			ResourceLocation texture = textures.get(0);
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 

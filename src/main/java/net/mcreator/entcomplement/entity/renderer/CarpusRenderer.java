@@ -47,7 +47,7 @@ public class CarpusRenderer {
 
 		public Modelcarpus() {
 			field_78090_t = 64;
-			field_78089_u = 64;
+			field_78089_u = 128;
 
 			// Each leg is a separate part, so the two legs can take opposite angles in
 			// func_225597_a_.

@@ -163,9 +163,10 @@ public class ElasmodonRenderer {
 			// limbSwingAmount. With limbSwingAmount 0, every leg rests at 0.
 			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// perna1 has the negative factor, so it swings against the other three legs.
+			// perna1 and perna4 have the negative factor, so each diagonal pair swings against the
+			// other.
 			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing degrees by 180/pi gives radians, so a yaw of 90 becomes 1.5708. These lines
 			// overwrite cabeca's angles every frame. cabeca gets no fixed rotation in the
 			// constructor, so nothing set there is lost.

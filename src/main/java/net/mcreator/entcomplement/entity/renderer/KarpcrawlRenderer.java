@@ -137,14 +137,12 @@ public class KarpcrawlRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// perna3 swings opposite to perna1 and perna2. All legs hang straight when
+			// perna3 and perna4 swing opposite to perna1 and perna2. All legs hang straight when
 			// limbSwingAmount is 0.
 			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// With the 0.6662 factor, one full swing takes about 9.43 units of limbSwing
-			// (2π/0.6662), versus about 6.28 for the other legs.
-			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: a 45-degree yaw becomes about 0.785.
 			this.cabecinha.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabecinha.field_78795_f = headPitch / (180F / (float) Math.PI);

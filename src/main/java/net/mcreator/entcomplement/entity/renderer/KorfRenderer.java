@@ -61,7 +61,7 @@ public class KorfRenderer {
 			// The body is never rotated; only the head follows look direction.
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -13.0F, -7.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
-			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -4.0F, 3.0F, 10.0F, 4.0F, -10.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -4.0F, -7.0F, 10.0F, 4.0F, 10.0F, 0.0F, false);
 			body.func_78784_a(0, 20).func_228303_a_(-6.0F, -8.0F, -12.0F, 8.0F, 8.0F, 7.0F, 0.0F, false);
 		}
 

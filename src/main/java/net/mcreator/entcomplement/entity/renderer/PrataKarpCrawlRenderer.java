@@ -132,15 +132,12 @@ public static class Modelkarpcrawl extends EntityModel<Entity> {
 	
 	@Override
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// perna1 and perna2 (z -8.5, the head side) use +1 and perna3 uses -1, so the front pair
-		// swings against perna3.
+		// perna1 and perna2 (z -8.5, the head side) use +1 and perna3 and perna4 use -1, so the
+		// front pair swings against the back pair.
 		this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-	// perna4 multiplies limbSwing by 0.6662 instead of 1.0 and has no sign factor. Its cycle is
-	// therefore longer than the other legs', and its phase relative to them shifts as limbSwing
-	// grows.
-	this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	// This converts degrees to radians: a netHeadYaw of 45 gives 45 / 57.296, about 0.785.
 	this.cabecinha.field_78796_g =  netHeadYaw / (180F / (float) Math.PI);
 	this.cabecinha.field_78795_f = headPitch / (180F / (float) Math.PI);

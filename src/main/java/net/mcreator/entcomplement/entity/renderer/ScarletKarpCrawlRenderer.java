@@ -117,14 +117,12 @@ public class ScarletKarpCrawlRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Swing scales with f1, so every leg rests at 0 when f1 is 0. perna1 and perna2 move
-			// together and perna3 moves opposite them: with f = π and f1 = 0.5, the first two get
-			// -0.5 and perna3 gets 0.5.
+			// together and perna3 and perna4 move opposite them: with f = π and f1 = 0.5, the first
+			// two get -0.5 and the last two get 0.5.
 			this.perna3.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
 			this.perna2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
 			this.perna1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
-			// perna4 alone uses 0.6662 times f, so its swing is not locked to the other three
-			// legs.
-			this.perna4.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662)) * f1;
+			this.perna4.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
 			// Converts degrees to radians, so 45 becomes about 0.785. f3 drives the head's y angle
 			// and f4 its x angle.
 			this.cabecinha.field_78796_g = f3 / (180F / (float) Math.PI);
