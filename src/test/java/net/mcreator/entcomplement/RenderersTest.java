@@ -85,17 +85,16 @@ class RenderersTest {
 			vertices.clear();
 			textures.clear();
 			MobEntity mob = render(type.getRegistryName().getPath(), 45, -30, 0, 0.5F);
-			Object model = ((MobRenderer<?, ?>) manager.getRenderer(mob)).getEntityModel();
+			Model model = (Model) ((MobRenderer<?, ?>) manager.getRenderer(mob)).getEntityModel();
 			Map<String, ModelRenderer> parts = parts(model);
 			assertEquals(8 * boxes(model), vertices.size(), type + " draws a box twice or misses one");
-			Model sheet = (Model) model;
 			for (ModelRenderer part : parts.values())
 				for (ModelRenderer.ModelBox box : part.cubeList) {
 					assertTrue(vertices.contains(box.posX1 + "," + box.posY1 + "," + box.posZ1 + "," + box.texU + "," + box.texV), type + " misses a box");
 					float width = box.posX2 - box.posX1, height = box.posY2 - box.posY1, depth = box.posZ2 - box.posZ1;
 					assertTrue(width >= 0 && height >= 0 && depth >= 0, type + " has a turned-out box");
-					assertTrue(box.texU * sheet.field_78090_t + 2 * (width + depth) <= sheet.field_78090_t
-							&& box.texV * sheet.field_78089_u + depth + height <= sheet.field_78089_u, type + " maps a box off its texture");
+					assertTrue(box.texU * model.field_78090_t + 2 * (width + depth) <= model.field_78090_t
+							&& box.texV * model.field_78089_u + depth + height <= model.field_78089_u, type + " maps a box off its texture");
 				}
 			ResourceLocation texture = textures.get(0);
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
@@ -108,7 +107,7 @@ class RenderersTest {
 					assertEquals(0.5F, Math.abs(leg.getValue().field_78795_f), 1e-6, type + " " + leg.getKey());
 
 			render(type.getRegistryName().getPath(), 0, 0, (float) Math.PI, 0);
-			for (Map.Entry<String, ModelRenderer> leg : parts(((MobRenderer<?, ?>) manager.getRenderer(mob)).getEntityModel()).entrySet())
+			for (Map.Entry<String, ModelRenderer> leg : parts.entrySet())
 				if (leg.getKey().matches("(perna|pata|leg).*"))
 					assertEquals(0F, leg.getValue().field_78795_f, 1e-6, type + " " + leg.getKey() + " at rest");
 		}
