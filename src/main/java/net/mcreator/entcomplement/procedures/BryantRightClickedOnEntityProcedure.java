@@ -27,15 +27,14 @@ public class BryantRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == ElementalcoalItem.block)) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 500, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76439_r, 500, 2));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 500, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_188423_x, 500, 1));
 		} else {
 			// Only players lose an item here: one ElementalcoalItem, matched by item type alone
 			// with stack data ignored.
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(ElementalcoalItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == ElementalcoalItem.block, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

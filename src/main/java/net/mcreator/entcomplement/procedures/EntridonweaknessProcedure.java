@@ -31,22 +31,22 @@ public class EntridonweaknessProcedure {
 		// DamageSource.field_76377_j. Any other item, or a non-living source, deals no damage.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151053_p)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151049_t)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151006_E)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151036_c)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151056_x)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_234757_kL_)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		}
 	}
 }

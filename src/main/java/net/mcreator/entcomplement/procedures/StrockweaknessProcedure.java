@@ -33,30 +33,30 @@ public class StrockweaknessProcedure {
 		// last item. The amount does not follow branch order, and no match deals nothing.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151039_o)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151050_s)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151005_D)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151035_b)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151046_w)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+			entity.func_70097_a(DamageSource.field_76377_j, 12);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == EmeraldpickaxeItem.block)) {
 			// Each branch tests a different item, so the tests are exclusive and can be reordered
 			// without changing which damage applies.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 16);
+			entity.func_70097_a(DamageSource.field_76377_j, 16);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == PickhornItem.block)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_234756_kK_)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 14);
+			entity.func_70097_a(DamageSource.field_76377_j, 14);
 		}
 	}
 }

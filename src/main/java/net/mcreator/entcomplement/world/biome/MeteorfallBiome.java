@@ -1,7 +1,6 @@
 package net.mcreator.entcomplement.world.biome;
 
 import net.mcreator.entcomplement.DangobsModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.util.RegistryKey;
@@ -16,7 +15,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -76,32 +74,32 @@ public class MeteorfallBiome extends DangobsModModElements.ModElement {
 										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				// NoiseDependant(-0.8, 5, 2) makes 5 placements where the noise is below -0.8,
 				// otherwise 2.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 2))));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_227247_y_
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 						.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 						.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 				// Both huge mushroom features below use a cap radius of 2.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(
 								new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, true)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R
 								.func_225566_b_(
 										new BigMushroomFeatureConfig(
-												new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
+												new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-												new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+												new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												2)
 
@@ -112,8 +110,8 @@ public class MeteorfallBiome extends DangobsModModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = biomeBuilder.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1).func_205420_b((float) 0.2)
-						.func_205414_c((float) 0.5).func_205417_d((float) 0.4).func_235097_a_(effects)
+				biome = biomeBuilder.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)
+						.func_205414_c(0.5F).func_205417_d(0.4F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The name set here is the key that init later resolves, so renaming it changes
 				// the biome entry everywhere it is looked up.
