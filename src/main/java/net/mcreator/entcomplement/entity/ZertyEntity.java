@@ -102,14 +102,14 @@ public class ZertyEntity extends DangobsModModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the base mob attributes and overrides five values. Movement speed 0.2 is
             // the value the movement controller multiplies into every step.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.2);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 4);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+            attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.2);
             // Without this entry the type has no attribute map and the entity cannot be created.
-            event.put(ZertyEntity.entity, ammma.func_233813_a_());
+            event.put(ZertyEntity.entity, attributes.func_233813_a_());
         }
 
     }
@@ -139,36 +139,36 @@ public class ZertyEntity extends DangobsModModElements.ModElement {
                     if (field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
                         // Offsets to the move target. Yaw comes from atan2(dz, dx) minus 90°. For
                         // a target straight along +z, atan2 gives 90° and yaw becomes 0.
-                        double d0 = field_75646_b - CustomEntity.this.func_226277_ct_();
-                        double d1 = field_75647_c - CustomEntity.this.func_226278_cu_();
-                        double d2 = field_75644_d - CustomEntity.this.func_226281_cx_();
-                        float f9 = (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F/ Math.PI)) - 90.0F;
+                        double dx = field_75646_b - CustomEntity.this.func_226277_ct_();
+                        double dy = field_75647_c - CustomEntity.this.func_226278_cu_();
+                        double dz = field_75644_d - CustomEntity.this.func_226281_cx_();
+                        float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F/ Math.PI)) - 90.0F;
                         // Requested speed times the movement speed attribute. A request of 1.0
                         // with attribute 0.2 gives 0.2.
-                        float f10 = (float) (field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+                        float speed = (float) (field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
                         // Turns toward the target by at most 10° per tick. Body and head copy the
                         // yaw so all three stay aligned.
-                        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f9, 10.0F);
+                        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 10.0F);
                         CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
                         CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
                         if (CustomEntity.this.func_70090_H()) {
                             CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-                            float f11 = -((float) (MathHelper.func_181159_b(d1, (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (double) (180F/Math.PI)));
+                            float pitch = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180F/Math.PI)));
                             // Wraps the pitch to ±180° and clamps it to ±85°. Pitch then changes
                             // by at most 5° per tick.
-                            f11 = MathHelper.func_76131_a(MathHelper.func_76142_g(f11), -85.0F, 85.0F);
-                            CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f11, 5.0F);
-                            float f12 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+                            pitch = MathHelper.func_76131_a(MathHelper.func_76142_g(pitch), -85.0F, 85.0F);
+                            CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, pitch, 5.0F);
+                            float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
                             // Forward speed shrinks with cos(pitch), so steep climbs or dives move
                             // less horizontally.
-                            CustomEntity.this.func_191989_p(f12 * (float) f10);
-                            // Vertical speed scales with the raw height gap d1, not a unit vector.
-                            // With f10 = 0.2 and d1 = 2 it is 0.4.
-                            CustomEntity.this.func_70657_f((float) (f10 * d1));
+                            CustomEntity.this.func_191989_p(cosPitch * speed);
+                            // Vertical speed scales with the raw height gap dy, not a unit vector.
+                            // With speed = 0.2 and dy = 2 it is 0.4.
+                            CustomEntity.this.func_70657_f((float) (speed * dy));
                         } else {
-                            // Out of water only a twentieth of f10 is applied. A speed of 0.2
+                            // Out of water only a twentieth of speed is applied. A speed of 0.2
                             // becomes 0.01.
-                            CustomEntity.this.func_70659_e(f10 * 0.05F);
+                            CustomEntity.this.func_70659_e(speed * 0.05F);
                         }
                     } else {
                         // With no active move or a finished path, all three speed inputs are
@@ -215,12 +215,12 @@ public class ZertyEntity extends DangobsModModElements.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Sound looked up from the registry by its id on each call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
