@@ -120,14 +120,14 @@ public class AiraptorRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The legs share one cosine of the limb swing, with opposite signs, so they alternate.
-            // Amplitude scales with f1 and is zero when the mob is still.
-            this.perna2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-            this.perna1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+            // Amplitude scales with limbSwingAmount and is zero when the mob is still.
+            this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+            this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
             // Converts head yaw and pitch from degrees to radians. 90° becomes about 1.571.
-            this.cabeca.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.cabeca.field_78795_f = f4 / (180f / (float) Math.PI);
+            this.cabeca.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.cabeca.field_78795_f = headPitch / (180f / (float) Math.PI);
         }
 
         @Override

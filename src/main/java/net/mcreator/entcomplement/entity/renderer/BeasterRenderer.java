@@ -150,17 +150,17 @@ public class BeasterRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-            // Divides degrees by 180/π to get radians, so f4 = 90 gives about 1.5708.
-            this.cabeca.field_78796_g = f4 / (180F / (float) Math.PI);
-            this.cabeca.field_78795_f = f5 / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Divides degrees by 180/π to get radians, so netHeadYaw = 90 gives about 1.5708.
+            this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Legs at opposite corners share a sign: pata1 (6, -6) with pata3 (-6, 18), and pata2
-            // with pata4. With f1 = 0 and f2 = 1, pata1 and pata3 get +1 rad and the other two get
-            // -1 rad. At f2 = 0 all legs stay at 0.
-            this.pata1.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-            this.pata2.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-            this.pata3.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-            this.pata4.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+            // with pata4. With limbSwing = 0 and limbSwingAmount = 1, pata1 and pata3 get +1 rad
+            // and the other two get -1 rad. At limbSwingAmount = 0 all legs stay at 0.
+            this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.pata3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.pata4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

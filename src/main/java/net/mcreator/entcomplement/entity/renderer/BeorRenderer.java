@@ -61,7 +61,7 @@ public class BeorRenderer {
 
             cabeca = new ModelRenderer(this);
             cabeca.func_78793_a(-0.5625F, -45.75F, -0.6875F);
-            // 0.0436 rad is about 2.5°. func_225597_a_ overwrites this x angle with the f5 pitch
+            // 0.0436 rad is about 2.5°. func_225597_a_ overwrites this x angle with headPitch
             // whenever it runs, so the tilt holds only until then.
             setRotationAngle(cabeca, 0.0436F, 0.0F, 0.0F);
             cabeca.func_78784_a(0, 90).func_228303_a_(-9.4375F, -13.25F, -7.3125F, 19.0F, 20.0F, 18.0F, 0.0F, false);
@@ -152,19 +152,19 @@ public class BeorRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-            // The legs swing in opposite directions at rate f1 * 1.0. With f1 = π and f2 = 1,
-            // perna2 gets 1 rad and perna1 gets -1 rad.
-            this.perna2.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-            this.perna1.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The legs swing in opposite directions at rate limbSwing * 1.0. With limbSwing = π and
+            // limbSwingAmount = 1, perna2 gets 1 rad and perna1 gets -1 rad.
+            this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Adding π negates the cosine, so the arms stay half a cycle apart. They run at the
-            // slower rate 0.6662, so they drift against the legs. At f1 = π and f2 = 1, braco1 is
-            // about 0.5 rad and braco2 about -0.5 rad.
-            this.braco1.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + (float) Math.PI) * f2;
-            // Converts degrees to radians, so f4 = 90 gives about 1.5708.
-            this.cabeca.field_78796_g = f4 / (180F / (float) Math.PI);
-            this.cabeca.field_78795_f = f5 / (180F / (float) Math.PI);
-            this.braco2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * f2;
+            // slower rate 0.6662, so they drift against the legs. At limbSwing = π and
+            // limbSwingAmount = 1, braco1 is about 0.5 rad and braco2 about -0.5 rad.
+            this.braco1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            // Converts degrees to radians, so netHeadYaw = 90 gives about 1.5708.
+            this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.braco2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
         }
     }
 }

@@ -102,16 +102,16 @@ public class CrawlerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// pata1 and pata2 use the same term with opposite signs, so the legs swing against
-			// each other. When f1 is 0, both stay at 0.
-			this.pata1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			// each other. When limbSwingAmount is 0, both stay at 0.
+			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.5708.
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.pata2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}

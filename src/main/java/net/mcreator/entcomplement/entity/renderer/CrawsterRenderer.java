@@ -118,16 +118,16 @@ public class CrawsterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// pernas and pernas3 take one sign and pernas2 and pernas4 the other. The front and
 			// right legs therefore swing against the left and back legs.
-			this.pernas.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.pernas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so 45 becomes about 0.7854.
-			this.cabea.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabea.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pernas2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.pernas4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.pernas3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.cabea.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabea.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pernas2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pernas4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pernas3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

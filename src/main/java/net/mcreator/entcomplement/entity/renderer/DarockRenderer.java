@@ -125,16 +125,16 @@ public class DarockRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.5708.
-			this.cabea.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabea.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.cabea.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabea.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The two legs use the same term with opposite signs, so they swing against each other
-			// and rest at 0 when f1 is 0.
-			this.pernaesquerda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.pernadireita.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			// and rest at 0 when limbSwingAmount is 0.
+			this.pernaesquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.pernadireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}

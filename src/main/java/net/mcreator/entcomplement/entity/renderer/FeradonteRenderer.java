@@ -141,19 +141,20 @@ public class FeradonteRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The pair at z = -4.5 (perna1, perna2) gets -1 and the pair at z = 40.5 (perna3,
-			// perna4) gets +1, so the two pairs swing in opposite directions. With f = 0 and f1 =
-			// 0.5, perna3 gets 0.5 and perna1 gets -0.5. With f1 = 0, all four legs stay at 0.
-			this.perna3.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.perna2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.perna1.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.perna4.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
+			// perna4) gets +1, so the two pairs swing in opposite directions. With limbSwing = 0
+			// and limbSwingAmount = 0.5, perna3 gets 0.5 and perna1 gets -0.5. With
+			// limbSwingAmount = 0, all four legs stay at 0.
+			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			// Dividing by 180/PI turns degrees into radians. For example, f3 = 90 gives about
+			// Dividing by 180/PI turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.5708.
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

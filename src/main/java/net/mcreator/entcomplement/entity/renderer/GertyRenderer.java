@@ -231,12 +231,12 @@ public class GertyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Dividing by 180/PI turns degrees into radians. For example, f4 = -30 gives about
+			// Dividing by 180/PI turns degrees into radians. For example, headPitch = -30 gives about
 			// -0.5236.
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public static class ModelRegisterHandler {
 
 			// The shadow radius is 0.5. Renaming the PNG means changing the dangobs_mod path below
 			// to match.
-			return new MobRenderer(renderManager, new Modelwarty(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modelwarty(), 0.5f) {
 
 				public ResourceLocation func_110775_a(Entity entity) {
 
@@ -130,12 +130,12 @@ public static class ModelRegisterHandler {
 		 */
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// head yaw and pitch arrive in degrees
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 

@@ -37,7 +37,7 @@ public static class ModelRegisterHandler {
 		RenderingRegistry.registerEntityRenderingHandler(LortyEntity.entity, renderManager -> {
 
 			// The shadow radius is 0.5. Renaming the PNG means changing the path below to match.
-			return new MobRenderer(renderManager, new Modellorty(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modellorty(), 0.5f) {
 
 				public ResourceLocation func_110775_a(Entity entity) {
 
@@ -123,12 +123,12 @@ public static class ModelRegisterHandler {
 		 */
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// head yaw and pitch arrive in degrees; the whole body follows them
-			this.corpo.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.corpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.corpo.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.corpo.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 

@@ -37,7 +37,7 @@ public static class ModelRegisterHandler {
 		RenderingRegistry.registerEntityRenderingHandler(MakertyEntity.entity, renderManager -> {
 
 			// The shadow radius is 1, twice that of the smaller mobs in this package.
-			return new MobRenderer(renderManager, new Modelmakerty(), (float) 1) {
+			return new MobRenderer(renderManager, new Modelmakerty(), 1f) {
 
 				public ResourceLocation func_110775_a(Entity entity) {
 
@@ -294,23 +294,23 @@ public static class ModelRegisterHandler {
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// head yaw and pitch arrive in degrees
-			this.cabea.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabea.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.cabea.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabea.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// legs swing in opposite pairs with the walk cycle
-			this.pata1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			// This leg and pata4 take the negation of the pata1 and pata3 angle. With f1 = 0,
-			// every leg sits at 0 whatever f is.
-			this.pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// This leg and pata4 take the negation of the pata1 and pata3 angle. With
+			// limbSwingAmount = 0, every leg sits at 0 whatever limbSwing is.
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.pata3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.pata3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.pata4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.pata4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 

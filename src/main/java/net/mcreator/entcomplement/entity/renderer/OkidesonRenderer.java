@@ -136,18 +136,18 @@ public class OkidesonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// perna3 and perna2 use +1 and perna1 and perna4 use -1, so diagonal legs swing
-			// together. Front right pairs with back left. f1 scales all four, so at 0 every leg
-			// hangs straight.
-			this.perna3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.perna2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.perna1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.perna4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/PI gives radians, so 90 becomes about
-			// 1.571.
-			this.cabeca.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180f / (float) Math.PI);
+			// together. Front right pairs with back left. limbSwingAmount scales all four, so at 0
+			// every leg hangs straight.
+			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/PI gives radians, so 90
+			// becomes about 1.571.
+			this.cabeca.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -190,19 +190,19 @@ public class OrodoyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The three legs at x -7 use -1 and the three at x 7 use +1. Each side moves as one,
-			// opposite the other side. f1 scales all six, so at 0 they stay still.
-			this.perna3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.perna2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.perna1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.perna6.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.perna5.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.perna4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/PI gives radians, so 45 becomes about
-			// 0.785.
-			this.cabeca.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180f / (float) Math.PI);
+			// opposite the other side. limbSwingAmount scales all six, so at 0 they stay still.
+			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.perna6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.perna5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/PI gives radians, so 45
+			// becomes about 0.785.
+			this.cabeca.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -115,18 +115,19 @@ public class ScarletKarpCrawlRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swing scales with f1, so every leg rests at 0 when f1 is 0. perna1 and perna2 move
-			// together and perna3 and perna4 move opposite them: with f = π and f1 = 0.5, the first
-			// two get -0.5 and the last two get 0.5.
-			this.perna3.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			this.perna2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
-			this.perna1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
-			this.perna4.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			// Converts degrees to radians, so 45 becomes about 0.785. f3 drives the head's y angle
-			// and f4 its x angle.
-			this.cabecinha.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabecinha.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swing scales with limbSwingAmount, so every leg rests at 0 when limbSwingAmount is 0.
+			// perna1 and perna2 move together and perna3 and perna4 move opposite them: with
+			// limbSwing = π and limbSwingAmount = 0.5, the first two get -0.5 and the last two get
+			// 0.5.
+			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			// Converts degrees to radians, so 45 becomes about 0.785. netHeadYaw drives the head's
+			// y angle and headPitch its x angle.
+			this.cabecinha.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabecinha.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

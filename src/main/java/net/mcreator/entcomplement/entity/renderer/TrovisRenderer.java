@@ -183,17 +183,18 @@ public class TrovisRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// perna1 and perna3 get one value and perna2 and perna4 its negation, so the two
-			// diagonal pairs swing against each other. With f1 at 0, all four legs stay at 0.
-			this.perna3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.perna2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.perna1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.perna4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// This converts degrees to radians. 180/π is about 57.2958, so f3 = 90 gives about
-			// 1.5708.
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			// diagonal pairs swing against each other. With limbSwingAmount at 0, all four legs
+			// stay at 0.
+			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// This converts degrees to radians. 180/π is about 57.2958, so netHeadYaw = 90 gives
+			// about 1.5708.
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

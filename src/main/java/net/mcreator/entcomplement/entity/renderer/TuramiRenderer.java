@@ -150,17 +150,18 @@ public class TuramiRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The diagonal pairs perna1/perna3 and perna2/perna4 get opposite signs of the same
-			// value, and the size scales with f1. When f1 is 0, no leg moves.
-			this.perna3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.perna2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.perna1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.perna4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Both head angles come from degrees divided by about 57.2958; for example, f4 = 45
-			// gives about 0.785 radians.
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			// value, and the size scales with limbSwingAmount. When limbSwingAmount is 0, no leg
+			// moves.
+			this.perna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.perna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Both head angles come from degrees divided by about 57.2958; for example,
+			// headPitch = 45 gives about 0.785 radians.
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

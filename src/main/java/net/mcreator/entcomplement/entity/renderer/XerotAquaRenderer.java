@@ -114,11 +114,11 @@ public class XerotAquaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the head follows the look direction. Dividing degrees by 180/π gives radians,
-			// so f3 = 90 gives about 1.5708. The Z field keeps whatever it was last set to.
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			// so netHeadYaw = 90 gives about 1.5708. The Z field keeps whatever it was last set to.
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -84,10 +84,10 @@ public class ZertyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both angles are overwritten on every call. f3 = 30 gives about 0.5236 radians.
-			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both angles are overwritten on every call. netHeadYaw = 30 gives about 0.5236 radians.
+			this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
